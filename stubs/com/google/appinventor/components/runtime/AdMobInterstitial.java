@@ -1,0 +1,26 @@
+// Stand-in for the ad service (AdMob), which is not rebuilt here: it loads no ads.
+// It shows nothing; it only logs what it is asked to do.
+package com.google.appinventor.components.runtime;
+
+import android.util.Log;
+
+public class AdMobInterstitial implements Component {
+  private final Form form;
+
+  public AdMobInterstitial(ComponentContainer container) {
+    form = container.$form();
+  }
+
+  @Override
+  public Form $form() {
+    return form;
+  }
+
+  public void LoadAd() {
+    Log.i("AdMobInterstitial", "LoadAd");
+  }
+
+  public void ShowInterstitialAd() {
+    Log.i("AdMobInterstitial", "ShowInterstitialAd");
+  }
+}

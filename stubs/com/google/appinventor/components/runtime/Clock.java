@@ -1,0 +1,42 @@
+// Stand-in for the App Inventor runtime, which no registry we reach serves: written from Screen1's calls.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/** Fires Timer every TimerInterval milliseconds while TimerEnabled; on, at 1000 ms, when made. */
+public class Clock implements Component, Runnable {
+  private final Form form;
+  private final Handler handler = new Handler(Looper.getMainLooper());
+  private int interval = 1000;
+  private boolean enabled;
+
+  public Clock(ComponentContainer container) {
+    form = container.$form();
+    TimerEnabled(true);
+  }
+
+  @Override
+  public Form $form() {
+    return form;
+  }
+
+  public void TimerInterval(int milliseconds) {
+    interval = milliseconds;
+    TimerEnabled(enabled);
+  }
+
+  public void TimerEnabled(boolean enabled) {
+    this.enabled = enabled;
+    handler.removeCallbacks(this);
+    if (enabled) {
+      handler.postDelayed(this, interval);
+    }
+  }
+
+  @Override
+  public void run() {
+    handler.postDelayed(this, interval);
+    EventDispatcher.dispatchEvent(this, "Timer");
+  }
+}

@@ -4,16 +4,9 @@ package com.google.appinventor.components.runtime;
 
 import android.util.Log;
 
-public class AdMobInterstitial implements Component {
-  private final Form form;
-
+public class AdMobInterstitial extends AndroidNonvisibleComponent {
   public AdMobInterstitial(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public Form $form() {
-    return form;
+    super(container);
   }
 
   public void LoadAd() {

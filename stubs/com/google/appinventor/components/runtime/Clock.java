@@ -5,20 +5,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 /** Fires Timer every TimerInterval milliseconds while TimerEnabled; on, at 1000 ms, when made. */
-public class Clock implements Component, Runnable {
-  private final Form form;
+public class Clock extends AndroidNonvisibleComponent implements Runnable {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private int interval = 1000;
   private boolean enabled;
 
   public Clock(ComponentContainer container) {
-    form = container.$form();
+    super(container);
     TimerEnabled(true);
-  }
-
-  @Override
-  public Form $form() {
-    return form;
   }
 
   public void TimerInterval(int milliseconds) {

@@ -5,16 +5,9 @@ import android.app.AlertDialog;
 import android.widget.Toast;
 
 /** Alerts and two-button questions; the answer fires AfterChoosing with the chosen button's text. */
-public class Notifier implements Component {
-  private final Form form;
-
+public class Notifier extends AndroidNonvisibleComponent {
   public Notifier(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public Form $form() {
-    return form;
+    super(container);
   }
 
   public void ShowAlert(String notice) {

@@ -9,19 +9,13 @@ import android.media.MediaPlayer;
  * Plays the sound at Source. Start takes the audio focus; when another player takes it, the
  * Player fires OtherPlayerStarted. A Source that can't be opened fires the form's ErrorOccurred.
  */
-public class Player implements Component, AudioManager.OnAudioFocusChangeListener {
-  private final Form form;
+public class Player extends AndroidNonvisibleComponent implements AudioManager.OnAudioFocusChangeListener {
   private MediaPlayer mediaPlayer;
   private String source = "";
   private float volume = 0.5f;
 
   public Player(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public Form $form() {
-    return form;
+    super(container);
   }
 
   public String Source() {

@@ -1024,9 +1024,11 @@ public class Screen1 extends Form {
   /** Runs componentName's handler for eventName if component is the one bound to that name. */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    Symbol name = Symbol.valueOf(componentName);
+    if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component) {
+      return false;
+    }
     Object handler = lookupHandler(componentName, eventName);
-    if (!isBoundInFormEnvironment(name) || lookupInFormEnvironment(name) != component || !(handler instanceof ModuleMethod)) {
+    if (!(handler instanceof ModuleMethod)) {
       return false;
     }
     try {

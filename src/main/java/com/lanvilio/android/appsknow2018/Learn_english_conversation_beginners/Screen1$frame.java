@@ -5256,10 +5256,10 @@ public class Screen1$frame extends ModuleBody {
         paramCallContext.proc = paramModuleMethod;
         paramCallContext.pc = 1;
         return 0;
-      // 13 needs a Screen1 argument. The instanceof test makes a bad type fail at match time, so
-      // the ClassCastException path in apply1 is never reached for this selector.
+      // 13 needs a Throwable argument, the exception to process. The instanceof test makes a bad
+      // type fail at match time.
       case 13:
-        if (!(paramObject instanceof Screen1)) {
+        if (!(paramObject instanceof Throwable)) {
           return -786431;
         }
         paramCallContext.value1 = paramObject;
@@ -5299,13 +5299,13 @@ public class Screen1$frame extends ModuleBody {
         paramCallContext.proc = paramModuleMethod;
         paramCallContext.pc = 1;
         return 0;
-      // 1 breaks out and uses the shared Screen1 check below.
+      // 1 breaks out and uses the shared Bundle check below.
       case 1:
         break;
     } 
-    // Selector 1 is type-checked as Screen1 here, but apply1 casts the same argument to Bundle.
+    // Selector 1 is type-checked as Bundle here, the type apply1 casts the same argument to.
     // Any change to one side has to stay consistent with the other.
-    if (!(paramObject instanceof Screen1))
+    if (!(paramObject instanceof Bundle))
       return -786431; 
     paramCallContext.value1 = paramObject;
     paramCallContext.proc = paramModuleMethod;
@@ -5505,16 +5505,16 @@ public class Screen1$frame extends ModuleBody {
         paramCallContext.pc = 4;
         return 0;
       case 14:
-        if (!(paramObject1 instanceof Screen1))
+        if (!(paramObject1 instanceof Component))
           return -786431; 
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
           return -786430; 
         paramCallContext.value2 = paramObject2;
         if (!(paramObject3 instanceof String))
           return -786429; 
         paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof String))
+        if (!(paramObject4 instanceof Object[]))
           return -786428; 
         paramCallContext.value4 = paramObject4;
         paramCallContext.proc = paramModuleMethod;

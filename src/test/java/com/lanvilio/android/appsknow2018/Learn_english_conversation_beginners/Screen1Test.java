@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.media.AudioManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -120,6 +121,19 @@ public class Screen1Test {
     assertEquals("Choose an episode", text(screen.Label2));
     assertTrue(screen.dispatchEvent(screen.ep5, "ep5", "Click", new Object[0]));
     assertEquals("Loading episode 5\u2026", text(screen.Label2));
+  }
+
+  @Test
+  public void theFrameTakesOnCreatesBundleDispatchEventsArgumentsAndProcessExceptionsException() throws Throwable {
+    Screen1 fresh = Robolectric.buildActivity(Screen1.class).get();
+    fresh.frame.$main = fresh;
+    new ModuleMethod(fresh.frame, 1, "onCreate", 1).apply1(new Bundle());
+    assertEquals("Choose an episode", text(fresh.Label2));
+    ModuleMethod dispatch = new ModuleMethod(screen.frame, 14, "dispatchEvent", 4);
+    assertEquals(Boolean.TRUE, dispatch.apply4(screen.ep6, "ep6", "Click", new Object[0]));
+    assertEquals("Loading episode 6\u2026", text(screen.Label2));
+    new ModuleMethod(screen.frame, 13, "process-exception", 1).apply1(new IllegalStateException("no episode"));
+    assertEquals("java.lang.IllegalStateException: no episode", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
